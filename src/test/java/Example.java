@@ -1,8 +1,11 @@
+import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.os.Bundle;
 import android.view.View;
+import com.google.firebase.iid.FirebaseInstanceIdService;
+import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
 import java.util.ArrayList;
 import java.util.List;
@@ -27,13 +30,14 @@ public class Example
 			"SearchViewHolder", "ViewCommentViewHolder", "ViewPostViewHolder" };
 
 	/** Creates the service that the manifest declares for action, as Android does. */
-	static Object startService (String action) throws Exception
+	@SuppressWarnings ("unchecked")
+	static Service startService (String action) throws Exception
 	{
 		Context context = RuntimeEnvironment.getApplication ();
 		Intent intent = new Intent (action).setPackage (context.getPackageName ());
 		List<ResolveInfo> found = context.getPackageManager ().queryIntentServices (intent, 0);
-		Class<?> type = Class.forName (found.get (0).serviceInfo.name);
-		return Robolectric.buildService ((Class<android.app.Service>) type, intent).create ().get ();
+		Class<? extends Service> type = (Class<? extends Service>) Class.forName (found.get (0).serviceInfo.name);
+		return Robolectric.buildService (type, intent).create ().get ();
 	}
 
 	static RemoteMessage message (String... data)
@@ -55,12 +59,12 @@ public class Example
 	public void run () throws Exception
 	{
 		List<Object> objects = new ArrayList<> ();
-		Object messaging = startService ("com.google.firebase.MESSAGING_EVENT");
-		((com.google.firebase.messaging.FirebaseMessagingService) messaging).onMessageReceived (message ("title", "Hello", "body", "First message"));
-		((com.google.firebase.messaging.FirebaseMessagingService) messaging).onMessageReceived (message ());
+		FirebaseMessagingService messaging = (FirebaseMessagingService) startService ("com.google.firebase.MESSAGING_EVENT");
+		messaging.onMessageReceived (message ("title", "Hello", "body", "First message"));
+		messaging.onMessageReceived (message ());
 		objects.add (messaging);
-		Object iid = startService ("com.google.firebase.INSTANCE_ID_EVENT");
-		((com.google.firebase.iid.FirebaseInstanceIdService) iid).onTokenRefresh ();
+		FirebaseInstanceIdService iid = (FirebaseInstanceIdService) startService ("com.google.firebase.INSTANCE_ID_EVENT");
+		iid.onTokenRefresh ();
 		objects.add (iid);
 		for (String name : ITEM_HOLDERS)
 			objects.add (holder (name, new View (RuntimeEnvironment.getApplication ())));

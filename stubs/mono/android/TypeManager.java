@@ -28,7 +28,7 @@ public final class TypeManager
 
 	/**
 	 * Refuses a type that no Runtime.register named, a signature (parameter types separated by
-	 * ':') that doesn't number the arguments, and a second peer for one instance.
+	 * ':') that doesn't number the arguments.
 	 */
 	public static void Activate (String typeName, String sig, Object instance, Object[] args)
 	{
@@ -37,8 +37,6 @@ public final class TypeManager
 		List<String> parameterTypes = sig.isEmpty () ? List.of () : Arrays.asList (sig.split (":"));
 		if (parameterTypes.size () != args.length)
 			throw new IllegalArgumentException ("signature \"" + sig + "\" does not match " + args.length + " arguments");
-		if (peers.containsKey (instance))
-			throw new IllegalStateException ("already activated: " + instance);
 		peers.put (instance, new Peer (typeName, parameterTypes, Arrays.asList (args), new ArrayList<> ()));
 	}
 

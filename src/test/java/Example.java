@@ -55,21 +55,27 @@ public class Example
 		return view.length == 0 ? type.getConstructor ().newInstance () : type.getConstructor (View.class).newInstance (view);
 	}
 
-	@Test
-	public void run () throws Exception
+	/** The two services, then the six item holders on a view each, then the six others. */
+	static List<Object> create () throws Exception
 	{
 		List<Object> objects = new ArrayList<> ();
-		FirebaseMessagingService messaging = (FirebaseMessagingService) startService ("com.google.firebase.MESSAGING_EVENT");
-		messaging.onMessageReceived (message ("title", "Hello", "body", "First message"));
-		messaging.onMessageReceived (message ());
-		objects.add (messaging);
-		FirebaseInstanceIdService iid = (FirebaseInstanceIdService) startService ("com.google.firebase.INSTANCE_ID_EVENT");
-		iid.onTokenRefresh ();
-		objects.add (iid);
+		objects.add (startService ("com.google.firebase.MESSAGING_EVENT"));
+		objects.add (startService ("com.google.firebase.INSTANCE_ID_EVENT"));
 		for (String name : ITEM_HOLDERS)
 			objects.add (holder (name, new View (RuntimeEnvironment.getApplication ())));
 		for (String name : HOLDERS)
 			objects.add (holder (name));
+		return objects;
+	}
+
+	@Test
+	public void run () throws Exception
+	{
+		List<Object> objects = create ();
+		FirebaseMessagingService messaging = (FirebaseMessagingService) objects.get (0);
+		messaging.onMessageReceived (message ("title", "Hello", "body", "First message"));
+		messaging.onMessageReceived (message ());
+		((FirebaseInstanceIdService) objects.get (1)).onTokenRefresh ();
 		for (Object object : objects) {
 			TypeManager.Peer peer = TypeManager.peerOf (object);
 			System.out.println (object.getClass ().getName () + " -> peer " + peer.type () + " " + peer.parameterTypes () + " " + peer.arguments ());

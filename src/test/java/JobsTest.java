@@ -7,7 +7,6 @@ import com.google.firebase.iid.FirebaseInstanceIdService;
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
 import java.lang.reflect.Field;
-import java.util.ArrayList;
 import java.util.List;
 import mono.android.Runtime;
 import mono.android.TypeManager;
@@ -27,13 +26,7 @@ public class JobsTest
 	/** One object of each of the 15 classes, created as Android and the adapters create them. */
 	static List<Object> all () throws Exception
 	{
-		List<Object> objects = new ArrayList<> ();
-		objects.add (Example.startService ("com.google.firebase.MESSAGING_EVENT"));
-		objects.add (Example.startService ("com.google.firebase.INSTANCE_ID_EVENT"));
-		for (String name : Example.ITEM_HOLDERS)
-			objects.add (Example.holder (name, new View (RuntimeEnvironment.getApplication ())));
-		for (String name : Example.HOLDERS)
-			objects.add (Example.holder (name));
+		List<Object> objects = Example.create ();
 		// BaseViewHolder_1's own reference tracking, through a subclass that overrides none of it
 		objects.add (new BaseViewHolder_1 () {});
 		return objects;

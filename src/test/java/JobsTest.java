@@ -110,11 +110,8 @@ public class JobsTest
 	@Test
 	public void eachClassActivatesTheTypeItRegistered () throws Exception
 	{
-		for (Object object : all ()) {
-			if (object.getClass ().isAnonymousClass ())
-				continue;
+		for (Object object : Example.create ())
 			assertEquals (object.getClass ().getName (), Runtime.typeOf (object.getClass ()), TypeManager.peerOf (object).type ());
-		}
 	}
 
 	@Test

@@ -27,7 +27,7 @@ public final class TypeManager
 	}
 
 	/**
-	 * Refuses a type that no Runtime.register named, a signature (parameter types separated by
+	 * Refuses a type that no Runtime.register named, and a signature (parameter types separated by
 	 * ':') that doesn't number the arguments.
 	 */
 	public static void Activate (String typeName, String sig, Object instance, Object[] args)

@@ -6,6 +6,8 @@ import android.view.View;
 import com.google.firebase.iid.FirebaseInstanceIdService;
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
+import ixvinor.EngageFirebaseMessagingService;
+import ixvinor.FirebaseIIDService;
 import java.lang.reflect.Field;
 import java.util.List;
 import mono.android.Runtime;
@@ -15,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import telretia.BaseViewHolder_1;
+import telretia.*;
 
 /** One test a job of ../shared/JOBS.md, then the rules that they rest on. */
 @RunWith (RobolectricTestRunner.class)
@@ -115,10 +117,19 @@ public class JobsTest
 	}
 
 	@Test
-	public void baseViewHolderRegistersItsTypeButActivatesNothingForASubclass ()
+	public void noClassActivatesItsOwnTypeForASubclass ()
 	{
-		Object subclass = new BaseViewHolder_1 () {};
+		View view = new View (RuntimeEnvironment.getApplication ());
+		Object[] subclasses = {
+			new BaseViewHolder_1 () {}, new EngageFirebaseMessagingService () {}, new FirebaseIIDService () {},
+			new BasicGroupViewHolder (view) {}, new BenefitsRecyclerViewHolder (view) {},
+			new PeopleYouMayKnowRecyclerViewHolder (view) {}, new SuggestedPageRecyclerViewHolder (view) {},
+			new ThingsTodoRecyclerViewHolder (view) {}, new WhatsOnRecyclerViewHolder (view) {},
+			new ConnectionViewHolder () {}, new GroupItemViewHolder () {}, new GroupMemberSearchViewHolder () {},
+			new SearchViewHolder () {}, new ViewCommentViewHolder () {}, new ViewPostViewHolder () {},
+		};
 		assertNotNull (Runtime.typeOf (BaseViewHolder_1.class));
-		assertNull (TypeManager.peerOf (subclass));
+		for (Object subclass : subclasses)
+			assertNull (subclass.getClass ().getSuperclass ().getName (), TypeManager.peerOf (subclass));
 	}
 }

@@ -22,8 +22,8 @@ public class EngageFirebaseMessagingService
 	public EngageFirebaseMessagingService ()
 	{
 		super ();
-		// Creates the managed peer for this instance
-		if (EngageFirebaseMessagingService.class == EngageFirebaseMessagingService.class)
+		// Creates the managed peer for an instance of this very class; a subclass activates its own
+		if (getClass () == EngageFirebaseMessagingService.class)
 			mono.android.TypeManager.Activate ("WamApp.Droid.PushNotifications.EngageFirebaseMessagingService, WamApp.Droid", "", this, new java.lang.Object[] {  });
 	}
 

@@ -20,8 +20,8 @@ public class FirebaseIIDService
 	public FirebaseIIDService ()
 	{
 		super ();
-		// Creates the managed peer for this instance
-		if (FirebaseIIDService.class == FirebaseIIDService.class)
+		// Creates the managed peer for an instance of this very class; a subclass activates its own
+		if (getClass () == FirebaseIIDService.class)
 			mono.android.TypeManager.Activate ("WamApp.Droid.PushNotifications.FirebaseIIDService, WamApp.Droid", "", this, new java.lang.Object[] {  });
 	}
 

@@ -19,7 +19,7 @@ public class BasicGroupViewHolder
 		super (view);
 		// The type list "Android.Views.View, Mono.Android" must stay in step with the argument
 		// array, one entry per constructor parameter.
-		if (BasicGroupViewHolder.class == BasicGroupViewHolder.class)
+		if (getClass () == BasicGroupViewHolder.class)
 			mono.android.TypeManager.Activate ("WamApp.Droid.ViewHolders.BasicGroupViewHolder, WamApp.Droid", "Android.Views.View, Mono.Android", this, new java.lang.Object[] { view });
 	}
 

@@ -19,7 +19,7 @@ public class BenefitsRecyclerViewHolder
 		super (view);
 		// The signature string describes the single view in the argument array; change both
 		// together.
-		if (BenefitsRecyclerViewHolder.class == BenefitsRecyclerViewHolder.class)
+		if (getClass () == BenefitsRecyclerViewHolder.class)
 			mono.android.TypeManager.Activate ("WamApp.Droid.ViewHolders.BenefitsRecyclerViewHolder, WamApp.Droid", "Android.Views.View, Mono.Android", this, new java.lang.Object[] { view });
 	}
 

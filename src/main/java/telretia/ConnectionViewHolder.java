@@ -20,7 +20,7 @@ public class ConnectionViewHolder
 		// activated.
 		super ();
 		// The empty signature string matches the empty argument array.
-		if (ConnectionViewHolder.class == ConnectionViewHolder.class)
+		if (getClass () == ConnectionViewHolder.class)
 			mono.android.TypeManager.Activate ("WamApp.Droid.ViewHolders.ConnectionViewHolder, WamApp.Droid", "", this, new java.lang.Object[] {  });
 	}
 

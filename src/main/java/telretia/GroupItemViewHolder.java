@@ -18,7 +18,7 @@ public class GroupItemViewHolder
 		// The base constructor skips activation for subclasses, so this is the only peer
 		// activation for a new instance.
 		super ();
-		if (GroupItemViewHolder.class == GroupItemViewHolder.class)
+		if (getClass () == GroupItemViewHolder.class)
 			mono.android.TypeManager.Activate ("WamApp.Droid.ViewHolders.GroupItemViewHolder, WamApp.Droid", "", this, new java.lang.Object[] {  });
 	}
 

@@ -18,7 +18,7 @@ public class GroupMemberSearchViewHolder
 		// BaseViewHolder_1 does not activate for subclasses, leaving activation to this
 		// constructor.
 		super ();
-		if (GroupMemberSearchViewHolder.class == GroupMemberSearchViewHolder.class)
+		if (getClass () == GroupMemberSearchViewHolder.class)
 			mono.android.TypeManager.Activate ("WamApp.Droid.ViewHolders.GroupMemberSearchViewHolder, WamApp.Droid", "", this, new java.lang.Object[] {  });
 	}
 

@@ -18,7 +18,7 @@ public class PeopleYouMayKnowRecyclerViewHolder
 		super (view);
 		// The type list names one View parameter, matching the one-element argument array; adding
 		// a constructor parameter means updating both.
-		if (PeopleYouMayKnowRecyclerViewHolder.class == PeopleYouMayKnowRecyclerViewHolder.class)
+		if (getClass () == PeopleYouMayKnowRecyclerViewHolder.class)
 			mono.android.TypeManager.Activate ("WamApp.Droid.ViewHolders.PeopleYouMayKnowRecyclerViewHolder, WamApp.Droid", "Android.Views.View, Mono.Android", this, new java.lang.Object[] { view });
 	}
 

@@ -18,7 +18,7 @@ public class SearchViewHolder
 	{
 		// The base constructor leaves activation to this class.
 		super ();
-		if (SearchViewHolder.class == SearchViewHolder.class)
+		if (getClass () == SearchViewHolder.class)
 			mono.android.TypeManager.Activate ("WamApp.Droid.ViewHolders.SearchViewHolder, WamApp.Droid", "", this, new java.lang.Object[] {  });
 	}
 

@@ -19,7 +19,7 @@ public class SuggestedPageRecyclerViewHolder
 		super (view);
 		// "Android.Views.View, Mono.Android" describes the single view argument; the array must
 		// hold exactly that one element.
-		if (SuggestedPageRecyclerViewHolder.class == SuggestedPageRecyclerViewHolder.class)
+		if (getClass () == SuggestedPageRecyclerViewHolder.class)
 			mono.android.TypeManager.Activate ("WamApp.Droid.ViewHolders.SuggestedPageRecyclerViewHolder, WamApp.Droid", "Android.Views.View, Mono.Android", this, new java.lang.Object[] { view });
 	}
 

@@ -18,7 +18,7 @@ public class ThingsTodoRecyclerViewHolder
 		super (view);
 		// The signature string and argument array both describe the one view parameter and must
 		// change together.
-		if (ThingsTodoRecyclerViewHolder.class == ThingsTodoRecyclerViewHolder.class)
+		if (getClass () == ThingsTodoRecyclerViewHolder.class)
 			mono.android.TypeManager.Activate ("WamApp.Droid.ViewHolders.ThingsTodoRecyclerViewHolder, WamApp.Droid", "Android.Views.View, Mono.Android", this, new java.lang.Object[] { view });
 	}
 

@@ -18,7 +18,7 @@ public class ViewCommentViewHolder
 		// BaseViewHolder_1 skips activation for subclasses, so only this type is activated.
 		super ();
 		// The empty signature matches the empty argument array.
-		if (ViewCommentViewHolder.class == ViewCommentViewHolder.class)
+		if (getClass () == ViewCommentViewHolder.class)
 			mono.android.TypeManager.Activate ("WamApp.Droid.ViewHolders.ViewCommentViewHolder, WamApp.Droid", "", this, new java.lang.Object[] {  });
 	}
 

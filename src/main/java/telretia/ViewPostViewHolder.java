@@ -17,7 +17,7 @@ public class ViewPostViewHolder
 	{
 		// Activation is left to this constructor, because the base skips it for subclasses.
 		super ();
-		if (ViewPostViewHolder.class == ViewPostViewHolder.class)
+		if (getClass () == ViewPostViewHolder.class)
 			mono.android.TypeManager.Activate ("WamApp.Droid.ViewHolders.ViewPostViewHolder, WamApp.Droid", "", this, new java.lang.Object[] {  });
 	}
 

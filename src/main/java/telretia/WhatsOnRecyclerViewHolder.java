@@ -18,7 +18,7 @@ public class WhatsOnRecyclerViewHolder
 		super (view);
 		// The type list names one View parameter, matching the one-element argument array; update
 		// both together.
-		if (WhatsOnRecyclerViewHolder.class == WhatsOnRecyclerViewHolder.class)
+		if (getClass () == WhatsOnRecyclerViewHolder.class)
 			mono.android.TypeManager.Activate ("WamApp.Droid.ViewHolders.WhatsOnRecyclerViewHolder, WamApp.Droid", "Android.Views.View, Mono.Android", this, new java.lang.Object[] { view });
 	}
 
